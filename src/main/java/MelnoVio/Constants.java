@@ -12,21 +12,21 @@ public class Constants {
     public Constants() {
     }
     //################### Canvas Constants #############################
-    public static int CANVAS_WIDTH = 0;
     /**
      * Both canvas sizes start at 0 and are not final, so they hold real values only once something
      * assigns them at runtime. Code that divides by them or centres on them before then works with
      * zero.
      */
+    public static int CANVAS_WIDTH = 0;
     public static int CANVAS_HEIGHT = 0;
     //################### Canvas Constants #############################
 
     //################### Global Constants #############################
-    public static final int UP_KEY = -1;
     /**
      * The navigation, OK, soft and clear keys use negative codes, so they never equal any of the
      * positive character codes below.
      */
+    public static final int UP_KEY = -1;
     public static final int DOWN_KEY = -2;
     public static final int RIGHT_KEY = -4;
     public static final int LEFT_KEY = -3;
